@@ -1,0 +1,16 @@
+package net.mcreator.qcvse.procedures;
+
+import net.mcreator.qcvse.network.QcvseModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MinazonAffichageIceBlockProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean returnvalue = false;
+		// The stored value is an item stack, so the ice block is compared through its item form.
+		if (QcvseModVariables.MapVariables.get(world).player_block_minazon.getItem() == Blocks.ICE.asItem()) {
+			returnvalue = true;
+		}
+		return returnvalue;
+	}
+}

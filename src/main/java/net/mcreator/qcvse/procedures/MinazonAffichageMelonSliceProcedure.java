@@ -1,0 +1,17 @@
+package net.mcreator.qcvse.procedures;
+
+import net.mcreator.qcvse.network.QcvseModVariables;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MinazonAffichageMelonSliceProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean returnvalue = false;
+		// Identity test on the item type, so any melon slice stack matches regardless of its
+		// count.
+		if (QcvseModVariables.MapVariables.get(world).player_food_minazon.getItem() == Items.MELON_SLICE) {
+			returnvalue = true;
+		}
+		return returnvalue;
+	}
+}

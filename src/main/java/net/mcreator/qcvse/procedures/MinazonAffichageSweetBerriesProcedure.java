@@ -1,0 +1,18 @@
+package net.mcreator.qcvse.procedures;
+
+import net.mcreator.qcvse.network.QcvseModVariables;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when the shared food slot holds sweet berries, compared by item.
+ */
+public class MinazonAffichageSweetBerriesProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean returnvalue = false;
+		if (QcvseModVariables.MapVariables.get(world).player_food_minazon.getItem() == Items.SWEET_BERRIES) {
+			returnvalue = true;
+		}
+		return returnvalue;
+	}
+}

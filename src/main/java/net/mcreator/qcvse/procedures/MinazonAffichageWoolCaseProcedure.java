@@ -1,0 +1,15 @@
+package net.mcreator.qcvse.procedures;
+
+import net.mcreator.qcvse.init.QcvseModBlocks;
+import net.mcreator.qcvse.network.QcvseModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MinazonAffichageWoolCaseProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean returnvalue = false;
+		if (QcvseModVariables.MapVariables.get(world).player_block_minazon.getItem() == QcvseModBlocks.WOOL_CASE.get().asItem()) {
+			returnvalue = true;
+		}
+		return returnvalue;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.qcvse.procedures;
+
+import net.mcreator.qcvse.network.QcvseModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * True only when the current block offer's item is granite; the stack size is ignored.
+ */
+public class MinazonaffichageGraniteProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean returnvalue = false;
+		if (QcvseModVariables.MapVariables.get(world).player_block_minazon.getItem() == Blocks.GRANITE.asItem()) {
+			returnvalue = true;
+		}
+		return returnvalue;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.qcvse.procedures;
+
+import net.mcreator.qcvse.network.QcvseModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * True only when the current block offer's item is the honeycomb block; the stack count is
+ * ignored.
+ */
+public class MinazonaffichageHoneycombBlockProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean returnvalue = false;
+		if (QcvseModVariables.MapVariables.get(world).player_block_minazon.getItem() == Blocks.HONEYCOMB_BLOCK.asItem()) {
+			returnvalue = true;
+		}
+		return returnvalue;
+	}
+}
