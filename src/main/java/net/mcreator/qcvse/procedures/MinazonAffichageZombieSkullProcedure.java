@@ -6,13 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * True when the shared mob slot holds either a zombie head or a player head.
+ * True when the shared mob slot holds a zombie head, through either reference below.
  */
 public class MinazonAffichageZombieSkullProcedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean returnvalue = false;
 		if (QcvseModVariables.MapVariables.get(world).player_mob_minazon.getItem() == Blocks.ZOMBIE_HEAD.asItem()
-				|| QcvseModVariables.MapVariables.get(world).player_mob_minazon.getItem() == Items.PLAYER_HEAD) {
+				|| QcvseModVariables.MapVariables.get(world).player_mob_minazon.getItem() == Items.ZOMBIE_HEAD) {
 			returnvalue = true;
 		}
 		return returnvalue;

@@ -17,6 +17,7 @@ import net.mcreator.qcvse.procedures.MinazonAffichageBeetrootProcedure;
 import net.mcreator.qcvse.procedures.MinazonAffichageBeetrootSeedProcedure;
 import net.mcreator.qcvse.procedures.MinazonAffichageBeetrootSoupProcedure;
 import net.mcreator.qcvse.procedures.MinazonAffichageBeetrootStewInCanProcedure;
+import net.mcreator.qcvse.procedures.MinazonAffichageBeetrootStewProcedure;
 import net.mcreator.qcvse.procedures.MinazonAffichageBlazeRodProcedure;
 import net.mcreator.qcvse.procedures.MinazonAffichageBlockCountProcedure;
 import net.mcreator.qcvse.procedures.MinazonAffichageBlockOutOfStockProcedure;
@@ -637,7 +638,7 @@ public class MinazonGuiScreen extends AbstractContainerScreen<MinazonGuiMenu> im
 			guiGraphics.blit(ResourceLocation.parse("qcvse:textures/screens/beetroot_seeds.png"), this.leftPos + 197, this.topPos + 64, 0, 0, 16, 16, 16, 16);
 		if (MinazonAffichageBeetrootSoupProcedure.execute(world))
 			guiGraphics.blit(ResourceLocation.parse("qcvse:textures/screens/beetroot_soup.png"), this.leftPos + 197, this.topPos + 64, 0, 0, 16, 16, 16, 16);
-		if (MinazonAffichageBeetrootSoupProcedure.execute(world))
+		if (MinazonAffichageBeetrootStewProcedure.execute(world))
 			guiGraphics.blit(ResourceLocation.parse("qcvse:textures/screens/beetroot_soup1.png"), this.leftPos + 197, this.topPos + 64, 0, 0, 16, 16, 16, 16);
 		if (MinazonAffichageBeetrootStewInCanProcedure.execute(world))
 			guiGraphics.blit(ResourceLocation.parse("qcvse:textures/screens/beetroot_soup2.png"), this.leftPos + 197, this.topPos + 64, 0, 0, 16, 16, 16, 16);

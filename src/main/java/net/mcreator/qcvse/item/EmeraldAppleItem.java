@@ -1,0 +1,9 @@
+package net.mcreator.qcvse.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldAppleItem extends Item {
+	public EmeraldAppleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.qcvse.item;
+
+import net.mcreator.qcvse.procedures.BreakBlockWithDrillItemProcedure;
+import net.mcreator.qcvse.procedures.GetFuelOfDrillItemProcedure;
+import net.mcreator.qcvse.procedures.TitaniumDrillDRX355ItemIsCraftedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TitaniumDrillDRX355Item extends Item {
+	public TitaniumDrillDRX355Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		BreakBlockWithDrillItemProcedure.execute(itemstack);
+		return retval;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		GetFuelOfDrillItemProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		TitaniumDrillDRX355ItemIsCraftedProcedure.execute(itemstack);
+	}
+}

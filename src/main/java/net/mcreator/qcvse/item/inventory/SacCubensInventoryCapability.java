@@ -1,0 +1,23 @@
+package net.mcreator.qcvse.item.inventory;
+
+import net.mcreator.qcvse.init.QcvseModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+/**
+ * The 24 slots of a Sac Cubens. The contents live in the bag stack's CONTAINER component, so a new
+ * wrapper per lookup sees the same items.
+ */
+public class SacCubensInventoryCapability extends ComponentItemHandler {
+	public SacCubensInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 24);
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		// A bag cannot hold another bag.
+		return stack.getItem() != QcvseModItems.SAC_CUBENS.get();
+	}
+}

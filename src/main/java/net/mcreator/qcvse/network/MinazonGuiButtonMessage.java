@@ -1,0 +1,97 @@
+package net.mcreator.qcvse.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.qcvse.QcvseMod;
+import net.mcreator.qcvse.procedures.MinazonBuyBlockProcedure;
+import net.mcreator.qcvse.procedures.MinazonBuyFoodProcedure;
+import net.mcreator.qcvse.procedures.MinazonBuyMobLootProcedure;
+import net.mcreator.qcvse.procedures.MinazonBuyOreProcedure;
+import net.mcreator.qcvse.world.inventory.MinazonGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MinazonGuiButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) implements CustomPacketPayload {
+	public static final Type<MinazonGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(QcvseMod.MODID, "minazon_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MinazonGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MinazonGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		writeTextState(message.textstate, buffer);
+	}, (RegistryFriendlyByteBuf buffer) -> new MinazonGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), readTextState(buffer)));
+
+	@Override
+	public Type<MinazonGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MinazonGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z, message.textstate)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.level();
+		HashMap guistate = MinazonGuiMenu.guistate;
+		for (Map.Entry<String, String> entry : textstate.entrySet()) {
+			guistate.put(entry.getKey(), entry.getValue());
+		}
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			MinazonBuyOreProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			MinazonBuyBlockProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			MinazonBuyMobLootProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			MinazonBuyFoodProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		QcvseMod.addNetworkMessage(MinazonGuiButtonMessage.TYPE, MinazonGuiButtonMessage.STREAM_CODEC, MinazonGuiButtonMessage::handleData);
+	}
+
+	public static void writeTextState(HashMap<String, String> map, RegistryFriendlyByteBuf buffer) {
+		buffer.writeInt(map.size());
+		for (Map.Entry<String, String> entry : map.entrySet()) {
+			buffer.writeUtf(entry.getKey());
+			buffer.writeUtf(entry.getValue());
+		}
+	}
+
+	public static HashMap<String, String> readTextState(RegistryFriendlyByteBuf buffer) {
+		int size = buffer.readInt();
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i < size; i++) {
+			String key = buffer.readUtf();
+			String value = buffer.readUtf();
+			map.put(key, value);
+		}
+		return map;
+	}
+}

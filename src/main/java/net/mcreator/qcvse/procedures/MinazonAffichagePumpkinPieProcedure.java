@@ -1,0 +1,18 @@
+package net.mcreator.qcvse.procedures;
+
+import net.mcreator.qcvse.network.QcvseModVariables;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the shared food offer slot holds pumpkin pie.
+ */
+public class MinazonAffichagePumpkinPieProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean returnvalue = false;
+		if (QcvseModVariables.MapVariables.get(world).player_food_minazon.getItem() == Items.PUMPKIN_PIE) {
+			returnvalue = true;
+		}
+		return returnvalue;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.qcvse.procedures;
+
+import net.mcreator.qcvse.network.QcvseModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * True when the shared block offer slot holds a purpur block.
+ */
+public class MinazonAffichagePurpurBlockProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean returnvalue = false;
+		if (QcvseModVariables.MapVariables.get(world).player_block_minazon.getItem() == Blocks.PURPUR_BLOCK.asItem()) {
+			returnvalue = true;
+		}
+		return returnvalue;
+	}
+}

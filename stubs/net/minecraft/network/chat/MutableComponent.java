@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MutableComponent.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final String key;
+
+	MutableComponent(String text, String key) {
+		this.text = text;
+		this.key = key;
+	}
+
+	public String getString() {
+		return key == null ? text : Language.getInstance().getOrDefault(key);
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for NeoForge's ItemCapability: a capability looked up on stacks by their item.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemCapability<T, C> {
+	private final ResourceLocation name;
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	private ItemCapability(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public static <T, C> ItemCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
+		return new ItemCapability<>(name);
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+
+	public T getCapability(ItemStack stack, C context) {
+		if (stack.isEmpty())
+			return null;
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+
+	public boolean hasProvider(Item item) {
+		return providers.containsKey(item);
+	}
+}
