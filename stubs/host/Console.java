@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 
 public final class Console {
 	static final String HELP = String.join("\n", "commands:", "  hand <item> [count] | give <item> [count] | inv", "  use | useon <x> <y> <z> | place <block> <x> <y> <z> | mine <x> <y> <z> | craft <item> | finish",
-			"  tick [n] | wait <seconds> | tooltip", "  screen [mouseX mouseY] | click <n> | type <box> <text> | slot <n> <item> [count] | key <code>",
+			"  tick [n] | wait <seconds> | tooltip", "  screen [mouseX mouseY] | click <n> | type <box> <text> | slot <n> <item> [count] | slot <n> hand | slot <n> empty | key <code>",
 			"  command <text> | op <level> | data player|map [key value] | data block <x> <y> <z> [key value]", "  entities | biome <id> | newworld | help | quit");
 
 	public static void main(String[] args) throws Exception {
@@ -97,7 +97,10 @@ public final class Console {
 				out.println("typed");
 			}
 			case "slot" -> {
-				host.slot(Integer.parseInt(a[1]), a[2].equals("empty") ? null : a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				if (a[2].equals("hand"))
+					host.slotFromHand(Integer.parseInt(a[1]));
+				else
+					host.slot(Integer.parseInt(a[1]), a[2].equals("empty") ? null : a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
 				out.println("slot " + a[1] + ": " + describe(host.player.containerMenu.slots.get(Integer.parseInt(a[1])).getItem()) + screenName(host));
 			}
 			case "key" -> {

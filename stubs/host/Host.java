@@ -295,6 +295,7 @@ public final class Host {
 			for (int slot = 0; slot < p.getInventory().getContainerSize(); slot++)
 				p.getInventory().getItem(slot).inventoryTick(level, p, slot, slot == p.getInventory().selected);
 			p.tickEffects();
+			p.updateUsingItem();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 		}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
@@ -390,10 +391,21 @@ public final class Host {
 
 	/** Puts a stack in a slot of the open menu, on the server. */
 	public void slot(int n, String id, int count) {
+		slot(n, id == null ? ItemStack.EMPTY : stack(id, count));
+	}
+
+	/** Moves the held stack into a slot of the open menu, as a click with it would. */
+	public void slotFromHand(int n) {
+		ItemStack held = player.getMainHandItem();
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		slot(n, held);
+	}
+
+	private void slot(int n, ItemStack stack) {
 		AbstractContainerMenu menu = player.containerMenu;
 		if (menu == player.inventoryMenu || n < 0 || n >= menu.slots.size())
 			throw new IllegalArgumentException("No slot " + n + " in the open menu");
-		menu.slots.get(n).set(id == null ? ItemStack.EMPTY : stack(id, count));
+		menu.slots.get(n).set(stack);
 		Network.flush();
 	}
 
@@ -490,6 +502,8 @@ public final class Host {
 		if (local == null || player == null)
 			return;
 		local.setPos(player.getX(), player.getY(), player.getZ());
+		if (!player.isUsingItem())
+			local.releaseUsingItem();
 		local.getInventory().selected = player.getInventory().selected;
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			local.getInventory().setItem(i, player.getInventory().getItem(i).copy());

@@ -112,6 +112,12 @@ public abstract class LivingEntity extends Entity {
 			setItemInHand(usedHand, result);
 	}
 
+	/** One tick of use; the item is finished when its use time runs out. */
+	public void updateUsingItem() {
+		if (isUsingItem() && --useItemRemaining <= 0)
+			completeUsingItem();
+	}
+
 	public void releaseUsingItem() {
 		useItem = ItemStack.EMPTY;
 	}

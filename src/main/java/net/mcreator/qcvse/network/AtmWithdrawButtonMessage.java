@@ -55,9 +55,7 @@ public record AtmWithdrawButtonMessage(int buttonID, int x, int y, int z, HashMa
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// The screen also runs this directly on the client; only the server pays out
-			if (!world.isClientSide())
-				WithdrawnProcedureProcedure.execute(entity, guistate);
+			WithdrawnProcedureProcedure.execute(entity, guistate);
 		}
 	}
 

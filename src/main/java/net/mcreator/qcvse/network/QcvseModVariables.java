@@ -62,7 +62,8 @@ public class QcvseModVariables {
 		public static final String DATA_NAME = "qcvse_mapvars";
 		public double low_risk_investment_rate = 0;
 		public double current_day_pass_id = 0;
-		public double day_for_tax = 0;
+		// A new world counts a whole week down before its first tax day.
+		public double day_for_tax = 7;
 		public double invest_crach_day = 0;
 		public double last_hour_day_reset = 0;
 		public double last_minute_day_reset = 0;

@@ -29,10 +29,10 @@ public class InvestmentRateProcedurePlayerProcedure {
 		entity.getData(QcvseModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		// Weekly tax on the accumulated investment gain
 		if (QcvseModVariables.MapVariables.get(world).day_for_tax == 0) {
-			if ((entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain > 0) && (entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain * 0.2 < 0)) {
+			if ((entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain > 0) && (entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain * 0.2 < 1)) {
 				entity.getData(QcvseModVariables.PLAYER_VARIABLES).player_cubens_account = (entity.getData(QcvseModVariables.PLAYER_VARIABLES).player_cubens_account - Mth.nextInt(RandomSource.create(), 0, 1));
 				entity.getData(QcvseModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			} else if ((entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain > 0) && (entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain * 0.2 >= 0)) {
+			} else if ((entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain > 0) && (entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain * 0.2 >= 1)) {
 				// A positive weekly gain loses 20% with no rounding, e.g. 7 costs 1.4.
 				entity.getData(QcvseModVariables.PLAYER_VARIABLES).player_cubens_account = (entity.getData(QcvseModVariables.PLAYER_VARIABLES).player_cubens_account
 						- (entity.getData(QcvseModVariables.PLAYER_VARIABLES).invest_week_gain * 0.2));
