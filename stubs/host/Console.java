@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public final class Console {
-	static final String HELP = String.join("\n", "commands:", "  hand <item> [count] | give <item> [count] | inv", "  use | useon <x> <y> <z> | place <block> <x> <y> <z> | mine <x> <y> <z> | craft <item> | finish",
+	static final String HELP = String.join("\n", "commands:", "  hand <item> [count] | select <hotbar slot> | give <item> [count] | inv", "  use | useon <x> <y> <z> | place <block> <x> <y> <z> | mine <x> <y> <z> | craft <item> | finish",
 			"  tick [n] | wait <seconds> | tooltip", "  screen [mouseX mouseY] | click <n> | type <box> <text> | slot <n> <item> [count] | slot <n> hand | slot <n> empty | key <code>",
 			"  command <text> | op <level> | data player|map [key value] | data block <x> <y> <z> [key value]", "  entities | biome <id> | newworld | help | quit");
 
@@ -50,6 +50,10 @@ public final class Console {
 				host.hand(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 				out.println("holding " + describe(host.player.getMainHandItem()));
 			}
+			case "select" -> {
+				host.select(Integer.parseInt(a[1]));
+				out.println("holding " + describe(host.player.getMainHandItem()));
+			}
 			case "give" -> {
 				host.give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 				out.println("gave " + a[1]);
@@ -72,7 +76,7 @@ public final class Console {
 			case "craft" -> out.println("crafted " + describe(host.craft(a[1])));
 			case "finish" -> {
 				host.finishUsing();
-				out.println("finished; holding " + describe(host.player.getMainHandItem()));
+				out.println("finished; holding " + describe(host.player.getMainHandItem()) + "; health " + host.player.getHealth() + ", air " + host.player.getAirSupply() + (host.player.isOnFire() ? ", on fire" : ""));
 			}
 			case "tick" -> {
 				host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);

@@ -208,6 +208,14 @@ public final class Host {
 		Network.flush();
 	}
 
+	/** Selects a hotbar slot (0 to 8) as the held one. */
+	public void select(int slot) {
+		if (slot < 0 || slot > 8)
+			throw new IllegalArgumentException("Hotbar slots are 0 to 8");
+		player.getInventory().selected = slot;
+		Network.flush();
+	}
+
 	public void give(String id, int count) {
 		player.getInventory().add(stack(id, count));
 		Network.flush();
