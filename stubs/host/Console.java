@@ -125,8 +125,7 @@ public final class Console {
 					out.println(entity);
 			}
 			case "biome" -> {
-				host.level.setBiome(null, net.minecraft.resources.ResourceLocation.parse(a[1]));
-				host.client.level.setBiome(null, net.minecraft.resources.ResourceLocation.parse(a[1]));
+				host.biome(a[1], null);
 				out.println("biome " + a[1]);
 			}
 			case "newworld" -> {

@@ -256,6 +256,12 @@ public final class Host {
 		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().useOn(new UseOnContext(p, InteractionHand.MAIN_HAND, pos));
 	}
 
+	/** Sets the biome everywhere, or at one position. */
+	public void biome(String id, BlockPos pos) {
+		level.setBiome(pos, ResourceLocation.parse(id));
+		Network.flush();
+	}
+
 	public void place(String id, BlockPos pos) {
 		Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id));
 		if (block == null)
@@ -515,6 +521,7 @@ public final class Host {
 		local.getInventory().selected = player.getInventory().selected;
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			local.getInventory().setItem(i, player.getInventory().getItem(i).copy());
+		clientLevel.copyBiomesFrom(level);
 		clientLevel.blocks().clear();
 		clientLevel.blocks().putAll(level.blocks());
 		clientLevel.blockEntities().keySet().retainAll(level.blockEntities().keySet());

@@ -111,6 +111,13 @@ public abstract class Level implements LevelAccessor {
 			biomes.put(pos, biome);
 	}
 
+	/** Stand-in: takes another level's biomes, as the client gets them with the chunks. */
+	public void copyBiomesFrom(Level other) {
+		biomes.clear();
+		biomes.putAll(other.biomes);
+		defaultBiome = other.defaultBiome;
+	}
+
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.EMPTY;
 	}
