@@ -1,8 +1,6 @@
 package net.mcreator.qcvse.item.inventory;
 
-import net.mcreator.qcvse.init.QcvseModItems;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
@@ -13,11 +11,5 @@ import net.neoforged.neoforge.items.ComponentItemHandler;
 public class SacCubensInventoryCapability extends ComponentItemHandler {
 	public SacCubensInventoryCapability(MutableDataComponentHolder parent) {
 		super(parent, DataComponents.CONTAINER, 24);
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		// A bag cannot hold another bag.
-		return stack.getItem() != QcvseModItems.SAC_CUBENS.get();
 	}
 }
