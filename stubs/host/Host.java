@@ -72,6 +72,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -122,6 +123,7 @@ public final class Host {
 			instance = new Host();
 			instance.load();
 			instance.newWorld();
+			instance.bootReport.add("commands: " + instance.server.getCommands().getDispatcher().getCommands().keySet());
 		}
 		return instance;
 	}
@@ -174,6 +176,8 @@ public final class Host {
 			}
 		}
 		bootReport.add("payloads: " + Network.channels().keySet());
+		bootReport.add("capabilities: item handlers on " + BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet().stream().filter(id -> Capabilities.ItemHandler.BLOCK.hasProvider(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id))).toList() + " and "
+				+ BuiltInRegistries.ITEM.keySet().stream().filter(id -> Capabilities.ItemHandler.ITEM.hasProvider(BuiltInRegistries.ITEM.get(id))).toList());
 		bootReport.add("screens: " + MenuScreens.SCREENS.size() + ", entity renderers: " + EntityRenderersEvent.RENDERERS.size() + ", particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size());
 	}
 

@@ -24,6 +24,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -32,7 +34,7 @@ import org.junit.jupiter.api.Test;
 class StartTest {
 	@Test
 	void bootRegistersEveryIdOfInitAndFillsTheTabs() throws Exception {
-		Host.boot();
+		Host host = Host.boot();
 		List<String> unbound = new ArrayList<>();
 		int holders = 0;
 		for (Class<?> init : List.of(QcvseModBlocks.class, QcvseModItems.class, QcvseModBlockEntities.class, QcvseModEntities.class, QcvseModMenus.class, QcvseModMobEffects.class, QcvseModPotions.class, QcvseModParticleTypes.class, QcvseModSounds.class, QcvseModTabs.class)) {
@@ -55,5 +57,9 @@ class StartTest {
 		assertEquals(14, MenuScreens.SCREENS.size());
 		assertEquals(3, EntityRenderersEvent.RENDERERS.size());
 		assertEquals(1, RegisterParticleProvidersEvent.PROVIDERS.size());
+		assertEquals(java.util.Set.of("minazonreset", "investappreset"), host.server.getCommands().getDispatcher().getCommands().keySet());
+		for (DeferredHolder<?, ?> type : QcvseModBlockEntities.REGISTRY.getEntries())
+			assertTrue(Capabilities.ItemHandler.BLOCK.hasProvider((BlockEntityType<?>) type.get()), type.getId().toString());
+		assertTrue(Capabilities.ItemHandler.ITEM.hasProvider(QcvseModItems.SAC_CUBENS.get()));
 	}
 }
