@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 
 import net.mcreator.qcvse.network.QcvseModVariables;
@@ -14,8 +15,11 @@ import net.mcreator.qcvse.procedures.MinazonBlockRandomProcedure;
 import net.mcreator.qcvse.procedures.MinazonFoodRandomProcedure;
 import net.mcreator.qcvse.procedures.MinazonMobLootRandomProcedure;
 import net.mcreator.qcvse.procedures.MinazonOreRandomProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 class DailyCycleTest extends HostTest {
@@ -177,5 +181,33 @@ class DailyCycleTest extends HostTest {
 			InvestmentRateProcedurePlayerProcedure.execute(host.level, host.player);
 			assertTrue(vars().player_cubens_account == 100 || vars().player_cubens_account == 99, "tax below 1 is 0 or 1, not " + (100 - vars().player_cubens_account));
 		}
+	}
+
+	@Test
+	void variablesKeepEveryFieldWhenSavedAndSentToTheClient() throws Exception {
+		double n = 1;
+		for (Field field : QcvseModVariables.MapVariables.class.getFields()) {
+			if (field.getType() == double.class)
+				field.setDouble(map(), n++);
+			else if (field.getType() == boolean.class)
+				field.setBoolean(map(), false);
+		}
+		map().player_mob_minazon = new ItemStack(Items.BONE, 3);
+		for (Field field : QcvseModVariables.PlayerVariables.class.getFields()) {
+			if (field.getType() == double.class)
+				field.setDouble(vars(), n++);
+			else if (field.getType() == boolean.class)
+				field.setBoolean(vars(), true);
+		}
+		CompoundTag saved = map().save(new CompoundTag(), host.level.registryAccess());
+		host.level.getDataStorage().save();
+		host.level.getDataStorage().reloadFromSaved();
+		assertEquals(saved, map().save(new CompoundTag(), host.level.registryAccess()));
+		assertEquals(3, map().player_mob_minazon.getCount());
+		map().syncData(host.level);
+		vars().syncPlayerVariables(host.player);
+		host.tick();
+		assertEquals(saved, QcvseModVariables.MapVariables.get(host.client.level).save(new CompoundTag(), host.level.registryAccess()));
+		assertEquals(vars().serializeNBT(host.level.registryAccess()), host.client.player.getData(QcvseModVariables.PLAYER_VARIABLES).serializeNBT(host.level.registryAccess()));
 	}
 }
