@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -49,10 +48,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return entity;
@@ -60,11 +55,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
-		if (!silent)
-			source.sendSystemMessage(message.get());
 	}
 
 	public void sendFailure(Component message) {

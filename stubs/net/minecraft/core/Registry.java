@@ -91,10 +91,6 @@ public class Registry<T> implements Iterable<T> {
 		}
 	}
 
-	public Collection<HolderSet.Named<T>> getTags() {
-		return tags.values();
-	}
-
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return byId.values().stream().map(Holder.Reference::value).iterator();

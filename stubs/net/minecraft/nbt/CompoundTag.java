@@ -50,16 +50,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.valueOf(value));
 	}
 
-	public void putLong(String key, long value) {
-		tags.put(key, LongTag.valueOf(value));
-	}
-
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, ByteTag.valueOf((byte) (value ? 1 : 0)));
-	}
-
-	public void putByte(String key, byte value) {
-		tags.put(key, ByteTag.valueOf(value));
 	}
 
 	private double number(String key) {
@@ -81,10 +73,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return (int) number(key);
-	}
-
-	public long getLong(String key) {
-		return (long) number(key);
 	}
 
 	public byte getByte(String key) {

@@ -20,10 +20,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return java.util.List.of(overworld);
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}

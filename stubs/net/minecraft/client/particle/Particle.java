@@ -10,7 +10,6 @@ public abstract class Particle {
 	protected int age;
 	protected int lifetime;
 	protected float gravity;
-	protected boolean hasPhysics = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -21,8 +20,4 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType getRenderType();
-
-	public int getLifetime() {
-		return lifetime;
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected ResourceLocation sprite;
-	protected float quadSize = 0.1f;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -15,10 +14,6 @@ public abstract class TextureSheetParticle extends Particle {
 
 	public void pickSprite(SpriteSet sprites) {
 		sprite = sprites.get(RandomSource.create());
-	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		sprite = sprites.get(age, lifetime);
 	}
 
 	public ResourceLocation getSprite() {

@@ -37,7 +37,4 @@ public abstract class AbstractContainerMenu {
 
 	public void removed(Player player) {
 	}
-
-	public void broadcastChanges() {
-	}
 }

@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public List<ResourceLocation> tabsBefore() {
 		return tabsBefore;
 	}

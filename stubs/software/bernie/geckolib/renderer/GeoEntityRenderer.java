@@ -18,10 +18,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@Override
 	public void render(T entity, List<String> out) {
 		out.add(line("model", model.getModelResource(entity)));
