@@ -115,8 +115,9 @@ class DailyCycleTest extends HostTest {
 		host.command("investappreset");
 		double rate = map().low_risk_investment_rate;
 		assertTrue(rate >= -35 && rate <= 35);
-		assertEquals(10 * rate, vars().player_cubens_account);
-		assertEquals(10 * rate, vars().invest_week_gain);
+		double gain = Math.ceil(10000 * (rate / 1000));
+		assertEquals(gain, vars().player_cubens_account);
+		assertEquals(gain, vars().invest_week_gain);
 		assertEquals(0, vars().last_day_pass_id_processed);
 	}
 
