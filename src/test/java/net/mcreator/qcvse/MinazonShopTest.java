@@ -105,6 +105,8 @@ class MinazonShopTest extends HostTest {
 			assertEquals(account, vars().player_cubens_account, row + " bought twice");
 		}
 		assertEquals(account, host.client.player.getData(net.mcreator.qcvse.network.QcvseModVariables.PLAYER_VARIABLES).player_cubens_account);
+		host.key(256);
+		assertEquals(1, count(net.mcreator.qcvse.init.QcvseModItems.CREDIT_CARD.get()), "the card goes back to the player");
 	}
 
 	@Test
