@@ -24,10 +24,6 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x, y + 1, z);
 	}
 
-	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	public long asLong() {
 		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF);
 	}

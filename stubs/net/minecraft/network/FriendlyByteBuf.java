@@ -10,7 +10,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -22,19 +21,11 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	/** Stand-in: an independent copy of the unread bytes, as the network would deliver them. */
 	public byte[] toBytes() {
 		byte[] bytes = new byte[source.readableBytes()];
 		source.getBytes(source.readerIndex(), bytes);
 		return bytes;
-	}
-
-	public static FriendlyByteBuf of(byte[] bytes) {
-		return new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes));
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

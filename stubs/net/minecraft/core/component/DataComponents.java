@@ -2,7 +2,6 @@
 package net.minecraft.core.component;
 
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.component.CustomData;

@@ -9,12 +9,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
 	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
-	}
 }

@@ -40,10 +40,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return OVERWORLD;
-	}
-
 	public MinecraftServer getServer() {
 		return null;
 	}

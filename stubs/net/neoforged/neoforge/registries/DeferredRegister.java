@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -70,10 +69,6 @@ public class DeferredRegister<T> {
 
 	public java.util.Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return entries.keySet();
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,7 +11,6 @@ import net.mcreator.qcvse.client.gui.InvestmentappScreen;
 import net.mcreator.qcvse.client.gui.MinazonGuiScreen;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
