@@ -85,6 +85,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public InteractionHand getUsedItemHand() {
+		return usedHand;
+	}
+
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
 	}

@@ -90,10 +90,10 @@ class AtmBagCardTest extends HostTest {
 			assertEquals(100, vars().player_cubens_account, refused);
 		}
 		withdraw("12.5");
-		assertEquals(87.5, vars().player_cubens_account);
+		assertEquals(88, vars().player_cubens_account, "only the 12 paid out leaves the balance");
 		assertEquals(1, notes(QcvseModItems.CUBENS_10.get()));
 		assertEquals(2, notes(QcvseModItems.CUBENS_1.get()));
-		withdraw("87.5");
+		withdraw("88");
 		assertEquals(0, vars().player_cubens_account);
 	}
 

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 
+import host.Network;
 import net.mcreator.qcvse.network.QcvseModVariables;
 import net.mcreator.qcvse.procedures.DayPassProcedure;
 import net.mcreator.qcvse.procedures.InvestmentRateProcedurePlayerProcedure;
@@ -46,7 +47,7 @@ class DailyCycleTest extends HostTest {
 	}
 
 	@Test
-	void dayPassesOnceAtTheLastResetSecondAndIsReArmedLaterThatMinute() throws Exception {
+	void dayPassesOnceAtTheLastResetSecondAndIsReArmedOnceThatSecondHasPassed() throws Exception {
 		Calendar now = startOfSecond();
 		while (now.get(Calendar.SECOND) == 59)
 			now = startOfSecond();
@@ -59,6 +60,13 @@ class DailyCycleTest extends HostTest {
 		map().last_second_day_reset = now.get(Calendar.SECOND) - 1;
 		host.tick();
 		assertTrue(map().day_pass);
+		Calendar minuteAgo = Calendar.getInstance();
+		minuteAgo.add(Calendar.MINUTE, -1);
+		lastResetIsNow(minuteAgo);
+		map().last_second_day_reset = 59;
+		map().day_pass = false;
+		host.tick();
+		assertTrue(map().day_pass, "a pass at second 59 is re-armed in the next minute");
 	}
 
 	@Test
@@ -207,7 +215,7 @@ class DailyCycleTest extends HostTest {
 		assertEquals(3, map().player_mob_minazon.getCount());
 		map().syncData(host.level);
 		vars().syncPlayerVariables(host.player);
-		host.tick();
+		Network.flush();
 		assertEquals(saved, QcvseModVariables.MapVariables.get(host.client.level).save(new CompoundTag(), host.level.registryAccess()));
 		assertEquals(vars().serializeNBT(host.level.registryAccess()), host.client.player.getData(QcvseModVariables.PLAYER_VARIABLES).serializeNBT(host.level.registryAccess()));
 	}

@@ -10,6 +10,7 @@ import net.mcreator.qcvse.init.QcvseModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
@@ -109,5 +110,11 @@ class ItemActionsTest extends HostTest {
 		assertEquals(240, host.player.getAirSupply());
 		assertTrue(host.player.getMainHandItem().isEmpty());
 		assertEquals(3, host.player.getInventory().getItem(1).getCount());
+		host.hand("minecraft:coal", 5);
+		host.player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(QcvseModItems.WATER_CELL.get(), 2));
+		QcvseModItems.WATER_CELL.get().use(host.level, host.player, InteractionHand.OFF_HAND);
+		host.finishUsing();
+		assertEquals(5, host.player.getMainHandItem().getCount());
+		assertEquals(1, host.player.getItemInHand(InteractionHand.OFF_HAND).getCount());
 	}
 }

@@ -74,11 +74,11 @@ public class DayPassProcedure {
 			}
 		}
 		// Re-arm the daily reset once the reset second has passed
-		if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == QcvseModVariables.MapVariables.get(world).last_hour_day_reset
+		if (!(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == QcvseModVariables.MapVariables.get(world).last_hour_day_reset
 				&& Calendar.getInstance().get(Calendar.MINUTE) == QcvseModVariables.MapVariables.get(world).last_minute_day_reset
-				&& Calendar.getInstance().get(Calendar.SECOND) > QcvseModVariables.MapVariables.get(world).last_second_day_reset) {
-			// Set again only later in the same minute, so the next day's matching second can start
-			// a new pass.
+				&& Calendar.getInstance().get(Calendar.SECOND) == QcvseModVariables.MapVariables.get(world).last_second_day_reset)) {
+			// Set again as soon as the clock has left the reset second, even into the next minute
+			// when that second is 59, so the next day's matching second can start a new pass.
 			if (!QcvseModVariables.MapVariables.get(world).day_pass) {
 				QcvseModVariables.MapVariables.get(world).day_pass = true;
 				QcvseModVariables.MapVariables.get(world).syncData(world);

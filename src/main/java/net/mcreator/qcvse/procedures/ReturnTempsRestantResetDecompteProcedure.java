@@ -19,8 +19,8 @@ public class ReturnTempsRestantResetDecompteProcedure {
 			temps_restant_nombre = 60 - Calendar.getInstance().get(Calendar.MINUTE);
 			temps_restant_seconde = 60 - Calendar.getInstance().get(Calendar.SECOND);
 		}
-		// One minute is dropped because the seconds already cover the current minute: reset 30,
-		// clock at 10:20 gives 19:40.
-		return "" + Math.round(temps_restant_nombre - 1) + ":" + Math.round(temps_restant_seconde);
+		// One minute is dropped because the seconds already cover the current minute, unless the
+		// clock is at second 0: reset 30, clock at 10:20 gives 19:40, at 10:00 gives 20:0.
+		return "" + Math.round(temps_restant_nombre - (temps_restant_seconde == 60 ? 0 : 1)) + ":" + Math.round(temps_restant_seconde % 60);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.qcvse.procedures;
 
 import net.mcreator.qcvse.init.QcvseModItems;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -27,11 +26,11 @@ public class WaterCellPlayerFinishesUsingItemProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			// Replaces the main-hand stack with water cells, one fewer than that stack's count. At
-			// count 1 the hand ends empty.
+			// Replaces the stack in the hand that drank with water cells, one fewer than that stack's
+			// count. At count 1 the hand ends empty.
 			ItemStack _setstack = new ItemStack(QcvseModItems.WATER_CELL.get()).copy();
-			_setstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1));
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_setstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY).getCount() - 1));
+			_entity.setItemInHand(_entity.getUsedItemHand(), _setstack);
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}

@@ -30,9 +30,10 @@ public class WithdrawnProcedureProcedure {
 		// The amount must be above 0 and at most the balance. NaN fails both tests.
 		if (withdraw_count <= entity.getData(QcvseModVariables.PLAYER_VARIABLES).player_cubens_account && withdraw_count > 0) {
 			{
-				// The balance is reduced and synced before any notes are handed out.
+				// The balance is reduced by the whole units paid out, and synced before any notes are
+				// handed out.
 				QcvseModVariables.PlayerVariables _vars = entity.getData(QcvseModVariables.PLAYER_VARIABLES);
-				_vars.player_cubens_account = entity.getData(QcvseModVariables.PLAYER_VARIABLES).player_cubens_account - withdraw_count;
+				_vars.player_cubens_account = entity.getData(QcvseModVariables.PLAYER_VARIABLES).player_cubens_account - Math.floor(withdraw_count);
 				_vars.syncPlayerVariables(entity);
 			}
 			// Denominations run from largest to smallest, and each takes as many notes as fit and
@@ -111,7 +112,7 @@ public class WithdrawnProcedureProcedure {
 				withdraw_count = withdraw_count - Math.floor(withdraw_count / 10) * 10;
 			}
 			// The 1-cubens step ends the chain, and only whole units become notes. For example,
-			// 12.5 yields one 10 and two 1.
+			// 12.5 yields one 10 and two 1, and 12 leaves the balance.
 			if (withdraw_count >= 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(QcvseModItems.CUBENS_1.get()).copy();
