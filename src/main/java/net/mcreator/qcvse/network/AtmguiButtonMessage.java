@@ -30,8 +30,8 @@ public record AtmguiButtonMessage(int buttonID, int x, int y, int z, HashMap<Str
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-		writeTextState(message.textstate, buffer);
-	}, (RegistryFriendlyByteBuf buffer) -> new AtmguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), readTextState(buffer)));
+		MinazonGuiButtonMessage.writeTextState(message.textstate, buffer);
+	}, (RegistryFriendlyByteBuf buffer) -> new AtmguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), MinazonGuiButtonMessage.readTextState(buffer)));
 
 	@Override
 	public Type<AtmguiButtonMessage> type() {
@@ -70,24 +70,5 @@ public record AtmguiButtonMessage(int buttonID, int x, int y, int z, HashMap<Str
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		QcvseMod.addNetworkMessage(AtmguiButtonMessage.TYPE, AtmguiButtonMessage.STREAM_CODEC, AtmguiButtonMessage::handleData);
-	}
-
-	public static void writeTextState(HashMap<String, String> map, RegistryFriendlyByteBuf buffer) {
-		buffer.writeInt(map.size());
-		for (Map.Entry<String, String> entry : map.entrySet()) {
-			buffer.writeUtf(entry.getKey());
-			buffer.writeUtf(entry.getValue());
-		}
-	}
-
-	public static HashMap<String, String> readTextState(RegistryFriendlyByteBuf buffer) {
-		int size = buffer.readInt();
-		HashMap<String, String> map = new HashMap<>();
-		for (int i = 0; i < size; i++) {
-			String key = buffer.readUtf();
-			String value = buffer.readUtf();
-			map.put(key, value);
-		}
-		return map;
 	}
 }

@@ -28,8 +28,8 @@ public record BookinPage0ButtonMessage(int buttonID, int x, int y, int z, HashMa
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-		writeTextState(message.textstate, buffer);
-	}, (RegistryFriendlyByteBuf buffer) -> new BookinPage0ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), readTextState(buffer)));
+		MinazonGuiButtonMessage.writeTextState(message.textstate, buffer);
+	}, (RegistryFriendlyByteBuf buffer) -> new BookinPage0ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), MinazonGuiButtonMessage.readTextState(buffer)));
 
 	@Override
 	public Type<BookinPage0ButtonMessage> type() {
@@ -62,24 +62,5 @@ public record BookinPage0ButtonMessage(int buttonID, int x, int y, int z, HashMa
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		QcvseMod.addNetworkMessage(BookinPage0ButtonMessage.TYPE, BookinPage0ButtonMessage.STREAM_CODEC, BookinPage0ButtonMessage::handleData);
-	}
-
-	public static void writeTextState(HashMap<String, String> map, RegistryFriendlyByteBuf buffer) {
-		buffer.writeInt(map.size());
-		for (Map.Entry<String, String> entry : map.entrySet()) {
-			buffer.writeUtf(entry.getKey());
-			buffer.writeUtf(entry.getValue());
-		}
-	}
-
-	public static HashMap<String, String> readTextState(RegistryFriendlyByteBuf buffer) {
-		int size = buffer.readInt();
-		HashMap<String, String> map = new HashMap<>();
-		for (int i = 0; i < size; i++) {
-			String key = buffer.readUtf();
-			String value = buffer.readUtf();
-			map.put(key, value);
-		}
-		return map;
 	}
 }

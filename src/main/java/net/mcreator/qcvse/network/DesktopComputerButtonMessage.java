@@ -29,8 +29,8 @@ public record DesktopComputerButtonMessage(int buttonID, int x, int y, int z, Ha
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-		writeTextState(message.textstate, buffer);
-	}, (RegistryFriendlyByteBuf buffer) -> new DesktopComputerButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), readTextState(buffer)));
+		MinazonGuiButtonMessage.writeTextState(message.textstate, buffer);
+	}, (RegistryFriendlyByteBuf buffer) -> new DesktopComputerButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), MinazonGuiButtonMessage.readTextState(buffer)));
 
 	@Override
 	public Type<DesktopComputerButtonMessage> type() {
@@ -66,24 +66,5 @@ public record DesktopComputerButtonMessage(int buttonID, int x, int y, int z, Ha
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		QcvseMod.addNetworkMessage(DesktopComputerButtonMessage.TYPE, DesktopComputerButtonMessage.STREAM_CODEC, DesktopComputerButtonMessage::handleData);
-	}
-
-	public static void writeTextState(HashMap<String, String> map, RegistryFriendlyByteBuf buffer) {
-		buffer.writeInt(map.size());
-		for (Map.Entry<String, String> entry : map.entrySet()) {
-			buffer.writeUtf(entry.getKey());
-			buffer.writeUtf(entry.getValue());
-		}
-	}
-
-	public static HashMap<String, String> readTextState(RegistryFriendlyByteBuf buffer) {
-		int size = buffer.readInt();
-		HashMap<String, String> map = new HashMap<>();
-		for (int i = 0; i < size; i++) {
-			String key = buffer.readUtf();
-			String value = buffer.readUtf();
-			map.put(key, value);
-		}
-		return map;
 	}
 }
