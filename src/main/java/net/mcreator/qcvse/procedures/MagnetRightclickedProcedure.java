@@ -10,7 +10,7 @@ import net.minecraft.world.item.component.CustomData;
 public class MagnetRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
 		String _tagName = "magnet_on";
-		boolean _tagValue = !((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("magnet_on");
+		boolean _tagValue = !itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("magnet_on");
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
@@ -29,7 +28,7 @@ public class ReturnCreditCardIsInSlotProcedure {
 				&& BuiltInRegistries.ITEM
 						.getKey((((entity instanceof Player _plr2 ? _plr2.containerMenu : null) instanceof Supplier _s3
 								&& _s3.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).getItem() : ItemStack.EMPTY)).getItem())
-						.toString().equals(BuiltInRegistries.ITEM.getKey((Item) QcvseModItems.CREDIT_CARD.get()).toString())) {
+						.toString().equals(BuiltInRegistries.ITEM.getKey(QcvseModItems.CREDIT_CARD.get()).toString())) {
 			returnlogicvaluecard = true;
 		} else {
 			returnlogicvaluecard = false;

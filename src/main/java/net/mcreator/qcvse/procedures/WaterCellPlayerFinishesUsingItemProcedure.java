@@ -17,7 +17,7 @@ public class WaterCellPlayerFinishesUsingItemProcedure {
 		// In water the cell costs 60 air. On land it puts out fire, or deals 1 drowning damage if
 		// the entity is not burning.
 		if (entity.isUnderWater() || entity.isInWater()) {
-			entity.setAirSupply((int) (entity.getAirSupply() - 60));
+			entity.setAirSupply(entity.getAirSupply() - 60);
 		} else {
 			if (entity.isOnFire()) {
 				entity.clearFire();
@@ -29,7 +29,7 @@ public class WaterCellPlayerFinishesUsingItemProcedure {
 			// Replaces the stack in the hand that drank with water cells, one fewer than that stack's
 			// count. At count 1 the hand ends empty.
 			ItemStack _setstack = new ItemStack(QcvseModItems.WATER_CELL.get()).copy();
-			_setstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY).getCount() - 1));
+			_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY).getCount() - 1);
 			_entity.setItemInHand(_entity.getUsedItemHand(), _setstack);
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
