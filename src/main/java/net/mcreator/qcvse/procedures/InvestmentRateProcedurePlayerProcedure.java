@@ -10,7 +10,6 @@ public class InvestmentRateProcedurePlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		double gain = 0;
 		// Example: capital 500 at rate 3 gives 1.5, which rounds up to 2.
 		gain = entity.getData(QcvseModVariables.PLAYER_VARIABLES).investment_capital * (QcvseModVariables.MapVariables.get(world).low_risk_investment_rate / 1000);

@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class InvestmentRateProcedureProcedure {
 	public static void execute(LevelAccessor world) {
 		double random = 0;
-		double gain = 0;
 		// Mth.nextInt is inclusive at both ends. So 1..100 gives 84% to the -1..2 band, 14% to
 		// -4..2 and 2% to -8..2.
 		random = Mth.nextInt(RandomSource.create(), 1, 100);

@@ -1,6 +1,5 @@
 package net.mcreator.qcvse.procedures;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -8,8 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MinazonRandomDayItemProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean wasMinazonGui = false;
-		Entity entity_dependency = null;
 		MinazonOreRandomProcedure.execute(world);
 		MinazonBlockRandomProcedure.execute(world);
 		MinazonMobLootRandomProcedure.execute(world);

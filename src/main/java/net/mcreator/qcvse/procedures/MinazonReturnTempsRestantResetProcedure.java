@@ -9,11 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MinazonReturnTempsRestantResetProcedure {
 	public static String execute(LevelAccessor world) {
-		String minute = "";
-		String seconde = "";
-		double secondes = 0;
-		double seconde_restante = 0;
-		double minutes = 0;
 		return Math.round(QcvseModVariables.MapVariables.get(world).next_hour_day_reset) + "h" + Math.round(QcvseModVariables.MapVariables.get(world).next_minute_day_reset);
 	}
 }

@@ -38,7 +38,6 @@ public class SacCubensToolTipProcedure {
 		// A null tooltip list leaves nowhere to write, so nothing happens.
 		if (tooltip == null)
 			return;
-		String returnvalueCubensSac = "";
 		// Only the cubens sac gets a line, and other items pass through unchanged. A missing
 		// CubensStock tag reads as 0 and shows "0".
 		if (itemstack.getItem() == QcvseModItems.SAC_CUBENS.get()) {
